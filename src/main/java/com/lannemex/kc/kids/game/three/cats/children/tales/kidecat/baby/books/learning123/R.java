@@ -1,0 +1,37 @@
+package com.lannemex.kc.kids.game.three.cats.children.tales.kidecat.baby.books.learning123;
+
+public final class R {
+    public static final class color {
+        public static final int ic_background = 2130771968;
+    }
+
+    public static final class drawable {
+        public static final int app_icon = 2130837504;
+        public static final int ic_foreground = 2130837505;
+        public static final int unity_static_splash = 2130837506;
+    }
+
+    public static final class id {
+        public static final int unitySurfaceView = 2130903040;
+    }
+
+    public static final class mipmap {
+        public static final int app_icon = 2130968576;
+        public static final int app_icon_round = 2130968577;
+    }
+
+    public static final class string {
+        public static final int app_name = 2131034112;
+        public static final int game_view_content_description = 2131034113;
+    }
+
+    public static final class style {
+        public static final int BaseUnityTheme = 2131099648;
+        public static final int UnityThemeSelector = 2131099649;
+        public static final int UnityThemeSelector_Translucent = 2131099650;
+    }
+
+    public static final class xml {
+        public static final int network_security_config = 2131165184;
+    }
+}
